@@ -1,0 +1,18 @@
+package com.obneto.partsofspeecheasy;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+
+public class VerbActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, or findViewById returns null for verbpager.
+        setContentView(R.layout.verb_activity);
+        ViewPager pager = (ViewPager)findViewById(R.id.verbpager);
+        // Support fragment manager, matching the adapter's support fragments.
+        pager.setAdapter(new VerbViewPagerAdapter(getSupportFragmentManager()));
+    }
+}
