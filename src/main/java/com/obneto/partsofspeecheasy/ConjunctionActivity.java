@@ -1,0 +1,8 @@
+package com.obneto.partsofspeecheasy;
+
+public class ConjunctionActivity extends LessonActivity {
+
+    public ConjunctionActivity() {
+        super(R.string.conjunction);
+    }
+}

@@ -1,0 +1,8 @@
+package com.obneto.partsofspeecheasy;
+
+public class InterjectionActivity extends LessonActivity {
+
+    public InterjectionActivity() {
+        super(R.string.interjection);
+    }
+}
