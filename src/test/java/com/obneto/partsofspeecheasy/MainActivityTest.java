@@ -3,6 +3,7 @@ package com.obneto.partsofspeecheasy;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -34,7 +35,7 @@ public class MainActivityTest {
                 R.drawable.interjection};
         assertEquals(9, list.getAdapter().getCount());
         for (int i = 0; i < 9; i++) {
-            android.view.View row = list.getAdapter().getView(i, null, list);
+            View row = list.getAdapter().getView(i, null, list);
             assertEquals(titles[i], ((TextView) row.findViewById(R.id.txtTitle)).getText().toString());
             ImageView icon = (ImageView) row.findViewById(R.id.imgIcon);
             assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
