@@ -39,12 +39,10 @@ public class PrepositionViewPagerAdapter extends FragmentPagerAdapter {
                 ft = new PrepositionFragment1();
                 break;
             case 1:
-                PrepositionFragment2 frag2 = new PrepositionFragment2();
-                ft = frag2;
+                ft = new PrepositionFragment2();
                 break;
             case 2:
-                PrepositionFragment3 frag3 = new PrepositionFragment3();
-                ft = frag3;
+                ft = new PrepositionFragment3();
                 break;
 
         }
